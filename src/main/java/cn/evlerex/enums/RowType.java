@@ -1,0 +1,6 @@
+package cn.evlerex.enums;
+
+public enum RowType {
+  JSON,
+  XML
+}

@@ -1,0 +1,7 @@
+package cn.lannevo;
+
+public class Useless {
+
+    public void foo(){}
+
+}
