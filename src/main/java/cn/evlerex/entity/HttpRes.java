@@ -1,0 +1,5 @@
+package cn.evlerex.entity;
+
+public record HttpRes(int code, String body) {
+
+}
